@@ -1,0 +1,11 @@
+package net.sytenor.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+import net.sytenor.init.SytenorModTabs;
+
+public class StoneLogCutterItem extends AxeItem {
+	public StoneLogCutterItem() {
+		super(Tiers.STONE, 6.0F, -3.1F, new Properties().m_41491_(SytenorModTabs.TAB_EASY_HAMMERS));
+	}
+}
