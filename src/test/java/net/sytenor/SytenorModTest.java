@@ -48,8 +48,12 @@ class SytenorModTest {
 		Map<Tiers, String> materials = Map.of(Tiers.WOOD, "wooden grass glass", Tiers.STONE, "stone coal", Tiers.IRON,
 				"iron lapis_lazuli redstone quartz", Tiers.GOLD, "golden", Tiers.DIAMOND,
 				"diamond emerald obsidian crying_obsidian ender", Tiers.NETHERITE, "netherite undying");
+		int sytenorItems = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			String name = ForgeRegistries.ITEMS.getKey(item).replace("sytenor:", "");
+			String id = ForgeRegistries.ITEMS.getKey(item);
+			if (id.startsWith("sytenor:"))
+				sytenorItems++;
+			String name = id.replace("sytenor:", "");
 			assertSame(SytenorModTabs.TAB_EASY_HAMMERS, item.m_41471_(), name);
 			Class<?> kind = name.endsWith("_multi_spade") ? ShovelItem.class
 					: name.endsWith("_log_cutter") ? AxeItem.class : PickaxeItem.class;
@@ -57,7 +61,7 @@ class SytenorModTest {
 			String material = name.replaceAll("^hammer_of_|_(hammer|multi_spade|log_cutter)$", "");
 			assertTrue(List.of(materials.get(((TieredItem) item).m_43314_()).split(" ")).contains(material), name);
 		}
-		assertEquals(29, ForgeRegistries.ITEMS.getValues().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).startsWith("sytenor:")).count());
+		assertEquals(29, sytenorItems);
 	}
 
 	@Test

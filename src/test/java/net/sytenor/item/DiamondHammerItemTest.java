@@ -77,9 +77,11 @@ class DiamondHammerItemTest {
 		Set<BlockPos> cube = new HashSet<>();
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					if (!MINED.equals(new BlockPos(x, y, z)) && which.test(new BlockPos(x, y, z)))
-						cube.add(new BlockPos(x, y, z));
+				for (int z = -1; z <= 1; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (!pos.equals(MINED) && which.test(pos))
+						cube.add(pos);
+				}
 		return cube;
 	}
 
