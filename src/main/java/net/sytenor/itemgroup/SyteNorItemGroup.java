@@ -25,7 +25,7 @@ public class SyteNorItemGroup extends SytenorModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack from StoneHammerItem.block on every call.
-				return new ItemStack(StoneHammerItem.block, (int) (1));
+				return new ItemStack(StoneHammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
